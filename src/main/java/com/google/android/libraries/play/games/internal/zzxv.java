@@ -4,17 +4,17 @@ package com.google.android.libraries.play.games.internal;
 public final class zzxv {
 
   /** Numeric code of this constant. */
-  private final int zzNf;
+  private final int code;
 
   /** Name of this constant. Used for equals(), hashCode() and toString(). */
-  private final String zzNe;
+  private final String name;
 
   /**
    * This method returns the code fixed at construction. It shares its name with the static field
    * zza: zzxv.zza is the first constant, while x.zza() returns the code of instance x.
    */
   public final int zza() {
-    return zzNf;
+    return code;
   }
 
   /**
@@ -23,8 +23,8 @@ public final class zzxv {
    * methods on it. Both fields are final, so an instance never changes after this point.
    */
   zzxv(String name, int code, byte[] marker) {
-    this.zzNe = name;
-    this.zzNf = code;
+    this.name = name;
+    this.code = code;
   }
 
   /**
@@ -4277,7 +4277,7 @@ public final class zzxv {
     // Only the name is compared. The code returned by zza() plays no part, so two instances with
     // the same name but different codes are equal and occupy a single slot in a HashMap or
     // HashSet. A null name makes this line throw NullPointerException.
-    return zzNe.equals(that.zzNe);
+    return name.equals(that.name);
   }
 
   /** Simple hash function for name */
@@ -4286,7 +4286,7 @@ public final class zzxv {
     // This must stay in step with equals(): both look only at the name, so equal instances always
     // hash alike. For example, the name "ab" hashes to 97 * 31 + 98 = 3105, whatever code the
     // instance carries.
-    return zzNe.hashCode();
+    return name.hashCode();
   }
 
   /**
@@ -4301,7 +4301,7 @@ public final class zzxv {
         + "@"
         + Integer.toHexString(System.identityHashCode(this))
         + " name="
-        + zzNe
+        + name
         + ">";
   }
 }
