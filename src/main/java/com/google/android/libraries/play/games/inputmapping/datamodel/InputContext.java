@@ -87,7 +87,6 @@ public abstract class InputContext {
     // class guarantees are non-null.
     builder.zza(localizedContextLabel());
     builder.zzb(inputContextId().toProto());
-    // The built result is cast back to zzr, the type this method declares.
-    return (zzr) builder.zzv();
+    return builder.zzv();
   }
 }

@@ -45,6 +45,6 @@ public abstract class InputIdentifier {
     zzab builder = zzac.zzc();
     builder.zza(versionString());
     builder.zzb(uniqueId());
-    return (zzac) builder.zzv();
+    return builder.zzv();
   }
 }
